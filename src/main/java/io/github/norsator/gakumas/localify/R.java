@@ -151,6 +151,11 @@ public final class R {
         public static int usescale = 2131689823;
         public static int very_high = 2131689824;
         public static int warning = 2131689825;
+        public static int showSpMark = 2131689826;
+        public static int skillCardCutIn = 2131689827;
+        public static int extraAutoPhotos = 2131689828;
+        public static int developerHint = 2131689829;
+        public static int autoPhotoCount = 2131689830;
 
         private string() {}
     }
