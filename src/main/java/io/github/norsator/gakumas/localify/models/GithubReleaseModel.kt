@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 data class GithubReleaseModel(
     val assets: List<Asset>,
     val body: String,
-    val name: String?,
+    val name: String? = null,
     val published_at: String,
     val tag_name: String
 )
