@@ -17,48 +17,44 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  */
 @Suppress("UNCHECKED_CAST")
 internal object HomePageComposableSingletons {
-    /**
-     * Field numbers do not match block numbers: lambda_1 wraps HomePageLambda1, but lambda_2 wraps
-     * HomePageLambda10 and lambda_10 wraps HomePageLambda2. Go by the block name on the right.
-     */
     internal var lambda_1: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(-1407565345, false, HomePageLambda1) as Function3<LazyItemScope, Composer, Int, Unit>
 
     /**
      * Function2 fields take only the Composer and the changed-flags Int, with no scope receiver.
      */
-    internal var lambda_2: Function2<Composer, Int, Unit> = composableLambdaInstance(1515115064, false, HomePageLambda10) as Function2<Composer, Int, Unit>
+    internal var lambda_2: Function2<Composer, Int, Unit> = composableLambdaInstance(1515115064, false, HomePageLambda2) as Function2<Composer, Int, Unit>
 
-    internal var lambda_3: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(1721565409, false, HomePageLambda11) as Function3<LazyItemScope, Composer, Int, Unit>
+    internal var lambda_3: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(1721565409, false, HomePageLambda3) as Function3<LazyItemScope, Composer, Int, Unit>
 
-    internal var lambda_4: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(-688736671, false, HomePageLambda12) as Function3<LazyItemScope, Composer, Int, Unit>
+    internal var lambda_4: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(-688736671, false, HomePageLambda4) as Function3<LazyItemScope, Composer, Int, Unit>
 
-    internal var lambda_5: Function2<Composer, Int, Unit> = composableLambdaInstance(-2061023558, false, HomePageLambda13) as Function2<Composer, Int, Unit>
+    internal var lambda_5: Function2<Composer, Int, Unit> = composableLambdaInstance(-2061023558, false, HomePageLambda5) as Function2<Composer, Int, Unit>
 
-    internal var lambda_6: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(-1854573213, false, HomePageLambda14) as Function3<LazyItemScope, Composer, Int, Unit>
+    internal var lambda_6: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(-1854573213, false, HomePageLambda6) as Function3<LazyItemScope, Composer, Int, Unit>
 
-    internal var lambda_7: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(-219290942, false, HomePageLambda15) as Function3<LazyItemScope, Composer, Int, Unit>
+    internal var lambda_7: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(-219290942, false, HomePageLambda7) as Function3<LazyItemScope, Composer, Int, Unit>
 
-    internal var lambda_8: Function2<Composer, Int, Unit> = composableLambdaInstance(314855697, false, HomePageLambda16) as Function2<Composer, Int, Unit>
+    internal var lambda_8: Function2<Composer, Int, Unit> = composableLambdaInstance(314855697, false, HomePageLambda8) as Function2<Composer, Int, Unit>
 
-    internal var lambda_9: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(-123010950, false, HomePageLambda17) as Function3<LazyItemScope, Composer, Int, Unit>
+    internal var lambda_9: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(-123010950, false, HomePageLambda9) as Function3<LazyItemScope, Composer, Int, Unit>
 
-    internal var lambda_10: Function2<Composer, Int, Unit> = composableLambdaInstance(1328052254, false, HomePageLambda2) as Function2<Composer, Int, Unit>
+    internal var lambda_10: Function2<Composer, Int, Unit> = composableLambdaInstance(1328052254, false, HomePageLambda10) as Function2<Composer, Int, Unit>
 
-    internal var lambda_11: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(369056300, false, HomePageLambda3) as Function3<LazyItemScope, Composer, Int, Unit>
+    internal var lambda_11: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(369056300, false, HomePageLambda11) as Function3<LazyItemScope, Composer, Int, Unit>
 
-    internal var lambda_12: Function2<Composer, Int, Unit> = composableLambdaInstance(-1723550276, false, HomePageLambda4) as Function2<Composer, Int, Unit>
+    internal var lambda_12: Function2<Composer, Int, Unit> = composableLambdaInstance(-1723550276, false, HomePageLambda12) as Function2<Composer, Int, Unit>
 
-    internal var lambda_13: Function2<Composer, Int, Unit> = composableLambdaInstance(-146394957, false, HomePageLambda5) as Function2<Composer, Int, Unit>
+    internal var lambda_13: Function2<Composer, Int, Unit> = composableLambdaInstance(-146394957, false, HomePageLambda13) as Function2<Composer, Int, Unit>
 
-    internal var lambda_14: Function2<Composer, Int, Unit> = composableLambdaInstance(1182958077, false, HomePageLambda6) as Function2<Composer, Int, Unit>
+    internal var lambda_14: Function2<Composer, Int, Unit> = composableLambdaInstance(1182958077, false, HomePageLambda14) as Function2<Composer, Int, Unit>
 
-    internal var lambda_15: Function2<Composer, Int, Unit> = composableLambdaInstance(-1534853900, false, HomePageLambda7) as Function2<Composer, Int, Unit>
+    internal var lambda_15: Function2<Composer, Int, Unit> = composableLambdaInstance(-1534853900, false, HomePageLambda15) as Function2<Composer, Int, Unit>
 
-    internal var lambda_16: Function2<Composer, Int, Unit> = composableLambdaInstance(-205500866, false, HomePageLambda8) as Function2<Composer, Int, Unit>
+    internal var lambda_16: Function2<Composer, Int, Unit> = composableLambdaInstance(-205500866, false, HomePageLambda16) as Function2<Composer, Int, Unit>
 
     /**
      * The fields are var, so any of them can be reassigned, and later readers get the new
      * instance.
      */
-    internal var lambda_17: Function2<Composer, Int, Unit> = composableLambdaInstance(1371654453, false, HomePageLambda9) as Function2<Composer, Int, Unit>
+    internal var lambda_17: Function2<Composer, Int, Unit> = composableLambdaInstance(1371654453, false, HomePageLambda17) as Function2<Composer, Int, Unit>
 }

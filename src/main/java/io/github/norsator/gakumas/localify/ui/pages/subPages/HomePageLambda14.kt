@@ -1,16 +1,11 @@
 package io.github.norsator.gakumas.localify.ui.pages.subPages
 
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 /**
- * A zero-height spacer still counts as a list item but takes no space. This keeps the item count
- * without adding a visible gap.
+ * This is a fixed label and is not localised. It lists the five accepted indices, 0 to 4.
  */
-internal val HomePageLambda14: @Composable LazyItemScope.() -> Unit = {
-    Spacer(Modifier.height(0.dp))
+internal val HomePageLambda14: @Composable () -> Unit = {
+    Text("VolumeIndex (0/1/2/3/4)")
 }

@@ -1,16 +1,11 @@
 package io.github.norsator.gakumas.localify.ui.pages.subPages
 
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 /**
- * This is identical to HomePageLambda14. It occupies a list item slot with zero height, so it
- * leaves no gap.
+ * This is a fixed label and is not localised. It states the accepted range, 0 through 5.
  */
-internal val HomePageLambda17: @Composable LazyItemScope.() -> Unit = {
-    Spacer(Modifier.height(0.dp))
+internal val HomePageLambda17: @Composable () -> Unit = {
+    Text("LOD Level (0~5)")
 }

@@ -1,11 +1,16 @@
 package io.github.norsator.gakumas.localify.ui.pages.subPages
 
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
- * This is a fixed label and is not localised. It lists the five accepted indices, 0 to 4.
+ * A zero-height spacer still counts as a list item but takes no space. This keeps the item count
+ * without adding a visible gap.
  */
-internal val HomePageLambda6: @Composable () -> Unit = {
-    Text("VolumeIndex (0/1/2/3/4)")
+internal val HomePageLambda6: @Composable LazyItemScope.() -> Unit = {
+    Spacer(Modifier.height(0.dp))
 }

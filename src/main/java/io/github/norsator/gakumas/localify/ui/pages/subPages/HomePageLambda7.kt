@@ -1,12 +1,15 @@
 package io.github.norsator.gakumas.localify.ui.pages.subPages
 
-import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.dp
 
 /**
- * The five listed values make this label long, so a 10 sp font keeps it from wrapping.
+ * This divider matches HomePageLambda11's at one dp and 12 percent onSurface alpha. Change both
+ * together to keep the dividers consistent.
  */
-internal val HomePageLambda7: @Composable () -> Unit = {
-    Text("MaxBufferPixel (1024/1440/2538/3384/8190)", fontSize = 10.sp)
+internal val HomePageLambda7: @Composable LazyItemScope.() -> Unit = {
+    HorizontalDivider(thickness = 1.dp, color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.12f))
 }

@@ -10,6 +10,6 @@ import androidx.compose.ui.unit.dp
  * Draws a one-dp divider in the onSurface colour at 12 percent opacity, so it stays faint in both
  * light and dark schemes.
  */
-internal val HomePageLambda3: @Composable LazyItemScope.() -> Unit = {
+internal val HomePageLambda11: @Composable LazyItemScope.() -> Unit = {
     HorizontalDivider(thickness = 1.dp, color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.12f))
 }

@@ -9,6 +9,6 @@ import io.github.norsator.gakumas.localify.R
  * This is the frame rate setting label. The text comes from resources, so it follows the device
  * locale.
  */
-internal val HomePageLambda2: @Composable () -> Unit = {
+internal val HomePageLambda10: @Composable () -> Unit = {
     Text(stringResource(R.string.setFpsTitle))
 }

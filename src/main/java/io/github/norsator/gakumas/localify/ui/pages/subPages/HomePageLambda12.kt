@@ -8,6 +8,6 @@ import io.github.norsator.gakumas.localify.R
 /**
  * This is the render scale label. The text comes from resources, so it follows the locale.
  */
-internal val HomePageLambda4: @Composable () -> Unit = {
+internal val HomePageLambda12: @Composable () -> Unit = {
     Text(stringResource(R.string.renderscale))
 }
